@@ -11,7 +11,7 @@ public class I4jScript_Internal_21 extends Script {
     private boolean eval(UninstallerContext uninstallercontext, UninstallAction uninstallaction) throws Exception {
         // For example, removeLicense true on a plain uninstall gives true, and removeLicense true
         // during an upgrade gives false.
-        if (uninstallercontext.getBooleanVariable("removeLicense") && !uninstallercontext.isUninstallForUpgrade()) return true; else return false;
+        return uninstallercontext.getBooleanVariable("removeLicense") && !uninstallercontext.isUninstallForUpgrade();
     }
 
     protected Object evaluate(Object[] params) throws Exception {
